@@ -1,0 +1,311 @@
+package androidx.activity
+
+import com.google.ads.interactivemedia.v3.internal.m1_2
+import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
+
+import java.util.concurrent.CancellationException
+
+import ke.c0_2
+import ke.d0_2
+import ke.k0_2
+import ke.w_2
+
+import ud.g_2
+import ud.h_2
+
+/**
+ * Packs a float into the high 32 bits and a boolean (as 0 or 1) into the low 32 bits of a long value.
+ */
+internal inline fun packFloatBits(float: Float, flag: Boolean): Long {
+    // Masking the low part keeps the flag in bits 0..31; a float of 1.0f with true gives
+    // 0x3F80000000000001.
+    return float.toBits().toLong() shl 32 or ((if (flag) 1L else 0L) and 0xffffffff)
+}
+
+/**
+ * @see td.e_2.k
+ */
+fun td.d_2.childFqName(name: String): td.c_2 = b(td.e_2.k(name)).h()
+
+/**
+ * Counts trailing zero bits by halving the search width (32, 16, 8, 4), then testing the last four
+ * bits one at a time; for 0x50 (binary 1010000) it returns 4.
+ */
+fun Long.trailingZeroBits(): Int {
+    var w = this
+    var n: Int = 0
+    if ((w and 0xffffffffL) == 0L) {
+        n += 32
+        w = w shr 32
+    }
+    if ((w and 0xffff) == 0L) {
+        n += 16
+        w = w shr 16
+    }
+    if ((w and 0xff) == 0L) {
+        n += 8
+        w = w shr 8
+    }
+    if ((w and 0xf) == 0L) {
+        n += 4
+        w = w shr 4
+    }
+    if ((w and 1L) == 0L) {
+        if ((w and 2L) != 0L) return n + 1
+        if ((w and 4L) != 0L) return n + 2
+        if ((w and 8L) != 0L) return n + 3
+        // Reached only when every bit is zero, so a zero input yields -1 rather than 64.
+        return -1
+    } else {
+        return n
+    }
+}
+
+fun c0_2.asSimpleType(): k0_2 = J0() as? k0_2
+    ?: error("This is should be simple type: $this")
+
+fun binarySearchIndex(key: Int, array: IntArray): Int {
+    var low = 0
+    var high = array.size - 1
+
+    while (low <= high) {
+        // The unsigned shift keeps the midpoint non-negative even if low + high overflows Int.
+        val mid = (low + high) ushr 1
+        val midVal = array[mid]
+
+        if (key > midVal) {
+            low = mid + 1
+        } else if (key < midVal) {
+            high = mid - 1
+        } else {
+            return mid // key found
+        }
+    }
+    // A missing key returns minus the insertion point minus one, so the result is negative even
+    // when the insertion point is 0; inserting 5 into [1, 3, 7] gives -3.
+    return -(low + 1)  // key not found.
+}
+
+fun ye.t_2.cancelConsumed(cause: Throwable?) {
+    // A non-cancellation cause is wrapped so the channel is always cancelled with a
+    // CancellationException that keeps the original as its cause; a null cause stays null.
+    val exception = cause?.let {
+        it as? CancellationException
+            ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
+    }
+    a(exception)
+}
+
+internal fun checkNotNullElements(length: Int, elements: Array<Any?>) {
+    for (i in 0 until length) {
+        if (elements[i] === null) {
+            throw NullPointerException("at index $i")
+        }
+    }
+}
+
+internal fun fontStyleFlags(fontWeight: s0.n_2, fontStyle: Int): Int {
+    // Weights at or above s0.n_2.c set bit 0 and italic style 1 sets bit 1, so bold italic gives
+    // 3.
+    val boldFlag = if (fontWeight >= s0.n_2.c) 1 else 0
+    val italicFlag = if (fontStyle == 1) 2 else 0
+    return when {
+        italicFlag == 2 && boldFlag == 1 -> 3
+        italicFlag == 0 && boldFlag == 1 -> 1
+        italicFlag == 2 && boldFlag == 0 -> 2
+        else -> 0
+    }
+}
+
+internal fun h_2.c_2.getRepeatedExtensionElement(
+    type: h_2.e_2,
+    index: Int,
+): Any? {
+    l(type)
+    val fields: g_2 = b
+    val fieldDescriptor = type.d
+    if (!fieldDescriptor.d) throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
+    val count = (fields.e(fieldDescriptor) as List<*>?)?.size ?: 0
+    // An index past the last element returns null instead of throwing.
+    if (index >= count) return null
+    l(type)
+    if (!fieldDescriptor.d) throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
+    val values = fields.e(fieldDescriptor) ?: throw IndexOutOfBoundsException()
+    return type.a((values as List<*>)[index])
+}
+
+internal fun h_2.c_2.getExtensionOrNull(
+    extension: h_2.e_2,
+): Any? {
+    return if (h(extension)) f(extension) else null
+}
+
+internal fun computeTypeHashCode(type: hf.e_2, typeParams: Array<hf.e_2>): Int {
+    var result = type.h().hashCode()
+    result = 31 * result + typeParams.contentHashCode()
+    var namesHash = 1
+    var i = type.d()
+    while (i > 0) {
+        // Visits elements from index 0 upward while i counts down, so element order matters to the
+        // hash.
+        namesHash = 31 * namesHash + (type.g(type.d() - i--).h()?.hashCode() ?: 0)
+    }
+    var kindsHash = 1
+    i = type.d()
+    while (i > 0) {
+        kindsHash = 31 * kindsHash + (type.g(type.d() - i--).kind?.hashCode() ?: 0)
+    }
+    result = 31 * result + namesHash
+    result = 31 * result + kindsHash
+    return result
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun k0_2.replaceArgumentsAndAnnotations(newArguments: List<*>, newAnnotations: wc.h_2): k0_2 = when {
+    // With no new arguments and the same annotations instance, the receiver is returned unchanged.
+    newArguments.isEmpty() && newAnnotations === annotations -> this
+    newArguments.isEmpty() -> O0_2(newAnnotations)
+    else -> d0_2.e(newAnnotations, G0(), newArguments as List<Nothing>, H0(), null)
+}
+
+internal fun c0_2.replaceTypeArguments(
+    newArguments: List<*> = F0(),
+    newAnnotations: wc.h_2 = annotations,
+    newArgumentsForUpperBound: List<*> = newArguments
+): c0_2 = when {
+    (newArguments.isEmpty() || newArguments === F0()) && newAnnotations === annotations -> this
+    else -> when (val typeElement = J0()) {
+        is w_2 -> d0_2.c(
+            typeElement.c.replaceArgumentsAndAnnotations(newArguments, newAnnotations),
+            typeElement.d.replaceArgumentsAndAnnotations(newArgumentsForUpperBound, newAnnotations)
+        )
+        is k0_2 -> typeElement.replaceArgumentsAndAnnotations(newArguments, newAnnotations)
+        else -> throw sb.k_2()
+    }
+}
+
+internal fun k0_2.replaceSimpleTypeArguments(
+    newArguments: List<*> = F0(),
+    newAnnotations: wc.h_2 = annotations,
+): k0_2 = replaceArgumentsAndAnnotations(newArguments, newAnnotations)
+
+internal fun dg.z_2.findLineIndex(offset: Int): Int {
+    // Searches for offset + 1, so an offset that ends exactly at an entry matches that entry's
+    // index.
+    val key = offset + 1
+    val directory: IntArray = h
+    var low = 0
+    // The upper bound comes from g's size while the values are read from h, so h must hold at
+    // least as many entries as g.
+    var high = g.size - 1
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val midVal = directory[mid]
+        if (midVal < key) {
+            low = mid + 1
+        } else if (midVal > key) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+    // not found: the insertion point
+    return low
+}
+
+infix fun cf.g_2.mapTypeOrThrow(type: mc.p_2): gf.d_2 {
+    val mapping = mapType(this, type, toKotlin = true)
+    return mapping ?: m1_2.m(m1_2.l(type))
+}
+
+fun mapType(model: cf.g_2, jType: mc.p_2, toKotlin: Boolean): gf.d_2? {
+    val componentType = m1_2.l(jType)
+    val nullable = jType.b()
+
+    val typeArguments = jType.d().map {
+        // Every argument must carry a non-null b; a star projection fails here with the type in
+        // the message.
+        requireNotNull(it.b) { "Star projections in type arguments are not allowed, but had $jType" }
+    }
+
+    val fqName: gf.d_2? =
+        if (typeArguments.isEmpty()) {
+            if (!nullable) gf.l_2.a_5.a(componentType) else gf.l_2.b_5.a(componentType)
+        } else {
+            val result: Any? =
+                if (!nullable) gf.l_2.c_4.a(componentType, typeArguments)
+                else gf.l_2.d_4.a(componentType, typeArguments)
+            if (toKotlin) {
+                (if (result is sb.n_2.a_2) null else result) as gf.d_2?
+            } else {
+                // a failed cached lookup ends the search
+                if (sb.n_2.a(result) != null) return null
+                result as gf.d_2?
+            }
+        }
+
+    if (fqName != null) {
+        return fqName
+    }
+
+    val classId = when {
+        typeArguments.isEmpty() -> model.c(componentType, tb.x_2.b)
+        else -> {
+            val arguments = n0.q_2.i(model, typeArguments, toKotlin) ?: return null
+            n0.q_2.g(componentType, typeArguments, arguments) ?: model.c(componentType, arguments)
+        }
+    }
+
+    return classId?.let {
+        // Nullable types get their class id passed through ad.j_2.g after the lookup succeeds.
+        if (nullable) ad.j_2.g(it) else it
+    }
+}
+
+// Lowercases only the ASCII letters A-Z; returns the same instance when nothing needs case-mapping.
+internal fun String.toLowerAscii(): String {
+    for (i in indices) {
+        val c = this[i]
+        if (c in 'A'..'Z') {
+            // Copying starts only at the first uppercase letter, and the loop below continues from
+            // that position, since earlier characters are already lowercase.
+            val result = toCharArray()
+            for (j in i until result.size) {
+                val upperCase = result[j]
+                if (upperCase in 'A'..'Z') {
+                    // Flipping bit 0x20 maps 'A'..'Z' onto 'a'..'z' and leaves other characters
+                    // alone because only that range is touched.
+                    result[j] = (upperCase.code xor 0x20).toChar()
+                }
+            }
+            return String(result)
+        }
+    }
+    return this
+}
+
+// Similar to String.toLowerAscii but for the upper case.
+internal fun String.toUpperAscii(): String {
+    for (i in indices) {
+        val c = this[i]
+        if (c in 'a'..'z') {
+            val result = toCharArray()
+            for (j in i until result.size) {
+                val lowerCase = result[j]
+                if (lowerCase in 'a'..'z') {
+                    result[j] = (lowerCase.code xor 0x20).toChar()
+                }
+            }
+            return String(result)
+        }
+    }
+    return this
+}
+
+internal inline fun ye.r_2.emitVolumeChange(change: VolumeSettingsChange) {
+    // when the immediate attempt fails, the change is sent again while blocking
+    when (val result = r(change)) {
+        is ye.j_2.b_2 -> we.e_2.c(wb.g_2.b, ye.l_2(this, change, null))
+        else -> {}
+    }
+}
