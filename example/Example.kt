@@ -1,0 +1,52 @@
+// Calls each job of the library once on sample input and prints what comes back.
+package example
+
+import ads.gson.GsonAdsRequest
+import androidx.activity.*
+import com.google.ads.interactivemedia.v3.internal.af_2
+import com.google.ads.interactivemedia.v3.internal.ef_2
+import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
+import kotlinx.coroutines.channels.Channel
+
+fun request(code: Int) = GsonAdsRequest(
+    "https://ads.example/tag", null, ef_2(mapOf("slot" to "300x250")), 30f, af_2("news", "sport"),
+    "Title", null, null, "prod", null, null, null, false, 640, 360, null, null, "wifi", null, null,
+    null, null, null, null, null, null, null, 5f, code, 0, 2,
+)
+
+fun main() {
+    val a = request(1)
+    println("1 value: url=${a.adTagUrl} keywords=${a.contentKeywords} equal=${a == request(1)} " +
+        "sameHash=${a.hashCode() == request(1).hashCode()} differs=${a != request(2)}")
+    println("2 text: $a")
+    println("3 packFloatBits(1.0, true): 0x" + packFloatBits(1.0f, true).toString(16))
+    println("4 childFqName: " + td.d_2("kotlin.collections").childFqName("List"))
+    println("5 trailingZeroBits(0x50): " + 0x50L.trailingZeroBits())
+    val list = ke.k0_2(wc.h_2(emptyList()), "List", listOf("String"), false)
+    println("6 asSimpleType: " + list.asSimpleType())
+    val flexible = ke.d0_2.c(list, list.copy(nullable = true))
+    println("7 replaceTypeArguments: " + flexible.replaceTypeArguments(listOf("Int")))
+    println("8 binarySearchIndex(5, [1, 3, 7]): " + binarySearchIndex(5, intArrayOf(1, 3, 7)))
+    println("9 findLineIndex(3) over segments of 3 and 2 bytes: " + dg.z_2(arrayOf(ByteArray(3), ByteArray(2))).findLineIndex(3))
+    val channel = Channel<Any?>(1)
+    ye.t_2(channel).cancelConsumed(IllegalStateException("consumer failed"))
+    println("10 cancelConsumed: channel closed=${channel.isClosedForReceive}")
+    val volumes = Channel<Any?>(1)
+    ye.r_2(volumes).emitVolumeChange(VolumeSettingsChange(0.5, false))
+    println("11 emitVolumeChange: received " + volumes.tryReceive().getOrNull())
+    val error = runCatching { checkNotNullElements(2, arrayOf("a", null)) }.exceptionOrNull()
+    println("12 checkNotNullElements: $error")
+    println("13 fontStyleFlags(700, italic): " + fontStyleFlags(s0.n_2(700), 1))
+    val repeated = ud.h_2.d_2(true)
+    val keywords = ud.h_2.e_2(ud.h_2.c_2::class.java, repeated) { (it as String).uppercase() }
+    val message = ud.h_2.c_2(ud.g_2(mapOf(repeated to listOf("a", "b"))))
+    println("14 extension element 1: " + message.getRepeatedExtensionElement(keywords, 1) +
+        ", extension: " + message.getExtensionOrNull(keywords))
+    val descriptor = hf.e_2("Point", "CLASS", listOf(hf.e_2("x", "INT"), hf.e_2("y", "INT")))
+    println("15 computeTypeHashCode: " + computeTypeHashCode(descriptor, emptyArray()))
+    val module = cf.g_2(mapOf(Set::class to { args: List<gf.d_2> -> gf.d_2("custom.Set", args) }))
+    val string = mc.p_2(String::class)
+    println("16 mapType: " + mapType(module, mc.p_2(List::class, listOf(mc.p_2.a_2(string)), true), toKotlin = true) +
+        ", mapTypeOrThrow: " + (module mapTypeOrThrow mc.p_2(Set::class, listOf(mc.p_2.a_2(string)))))
+    println("17 toLowerAscii: " + "Hello ÄB".toLowerAscii() + ", toUpperAscii: " + "Hello äb".toUpperAscii())
+}

@@ -1,0 +1,4 @@
+package ads.gson;
+
+/** A value that an {@link AdsRequest} only stores, compares and prints. */
+public record ConsentSettings() {}
