@@ -1,6 +1,7 @@
 // Stand-in for a protocol buffer runtime's extendable messages: h_2.c_2 a message that keeps its
 // extension values in b, a g_2 keyed by descriptor; h_2.e_2 an extension of one message class,
-// h_2.d_2 its descriptor, whose d says whether it is repeated.
+// h_2.d_2 its descriptor, whose d says whether it is repeated. An unset repeated extension's value
+// is the empty list.
 package ud
 
 class h_2 {
@@ -14,7 +15,7 @@ class h_2 {
 
         fun f(ext: e_2): Any? {
             l(ext)
-            val value = b.e(ext.d) ?: return null
+            val value = b.e(ext.d) ?: return if (ext.d.d) emptyList<Any?>() else null
             return if (ext.d.d) (value as List<*>).map(ext::a) else ext.a(value)
         }
     }

@@ -1,0 +1,199 @@
+package androidx.activity
+
+import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
+import java.util.concurrent.CancellationException
+import kotlin.concurrent.thread
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotEquals
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
+
+class GeneralUtilsKtTest {
+    private val annotations = wc.h_2(emptyList())
+    private val list = ke.k0_2(annotations, "List", listOf("String"), false)
+
+    @Test
+    fun packsFloatAndFlag() {
+        assertEquals(0x3F80000000000001L, packFloatBits(1f, true))
+        assertEquals(0xC000000000000000uL.toLong(), packFloatBits(-2f, false))
+    }
+
+    @Test
+    fun childFqName() = assertEquals(td.c_2("kotlin.collections.List"), td.d_2("kotlin.collections").childFqName("List"))
+
+    @Test
+    fun trailingZeroBits() {
+        assertEquals(4, 0x50L.trailingZeroBits())
+        assertEquals(40, (1L shl 40).trailingZeroBits())
+        assertEquals(63, Long.MIN_VALUE.trailingZeroBits())
+        assertEquals(-1, 0L.trailingZeroBits())
+    }
+
+    @Test
+    fun asSimpleType() {
+        assertSame(list, list.asSimpleType())
+        val error = assertThrows<IllegalStateException> { ke.d0_2.c(list, list.copy(nullable = true)).asSimpleType() }
+        assertTrue(error.message!!.startsWith("This is should be simple type"))
+    }
+
+    @Test
+    fun replacesTypeArguments() {
+        val flexible = ke.d0_2.c(list, list.copy(nullable = true))
+        assertEquals(
+            ke.w_2(list.copy(arguments = listOf("Int")), list.copy(arguments = listOf("Int"), nullable = true)),
+            flexible.replaceTypeArguments(listOf("Int")),
+        )
+        assertSame(flexible, flexible.replaceTypeArguments())
+        val marked = wc.h_2(listOf("Deprecated"))
+        assertEquals(list.copy(annotations = marked), list.replaceTypeArguments(emptyList<Any>(), marked))
+        assertEquals(list.copy(arguments = listOf("Int")), list.replaceSimpleTypeArguments(listOf("Int")))
+        val neither = object : ke.c0_2() {
+            override val annotations = this@GeneralUtilsKtTest.annotations
+            override fun F0() = emptyList<Any?>()
+        }
+        assertThrows<sb.k_2> { neither.replaceTypeArguments(listOf("Int")) }
+    }
+
+    @Test
+    fun binarySearchIndex() {
+        val array = intArrayOf(1, 3, 7)
+        assertEquals(1, binarySearchIndex(3, array))
+        assertEquals(-1, binarySearchIndex(0, array))
+        assertEquals(-3, binarySearchIndex(5, array))
+        assertEquals(-4, binarySearchIndex(9, array))
+    }
+
+    @Test
+    fun findLineIndex() {
+        val bytes = dg.z_2(arrayOf(ByteArray(3), ByteArray(2)))
+        assertEquals(0, bytes.findLineIndex(0))
+        assertEquals(0, bytes.findLineIndex(2))
+        assertEquals(1, bytes.findLineIndex(3))
+        assertEquals(1, bytes.findLineIndex(4))
+    }
+
+    private fun cancelCause(cause: Throwable?): Throwable? {
+        val channel = Channel<Any?>(1)
+        ye.t_2(channel).cancelConsumed(cause)
+        assertTrue(channel.isClosedForReceive)
+        return channel.tryReceive().exceptionOrNull()
+    }
+
+    @Test
+    fun cancelConsumed() {
+        val failure = IllegalStateException("failed")
+        val wrapped = cancelCause(failure)
+        assertTrue(wrapped is CancellationException)
+        assertSame(failure, wrapped!!.cause)
+        val cancellation = CancellationException("stop")
+        assertSame(cancellation, cancelCause(cancellation))
+        assertNull(cancelCause(null)!!.cause)
+    }
+
+    @Test
+    fun emitVolumeChangeSendsAtOnceOrBlocksUntilRoom() = runBlocking {
+        val channel = Channel<Any?>(1)
+        val first = VolumeSettingsChange(0.5, false)
+        val second = VolumeSettingsChange(0.0, true)
+        ye.r_2(channel).emitVolumeChange(first)
+        val sender = thread { ye.r_2(channel).emitVolumeChange(second) }
+        Thread.sleep(200)
+        assertTrue(sender.isAlive)
+        withTimeout(5_000) {
+            assertEquals(first, channel.receive())
+            assertEquals(second, channel.receive())
+        }
+        sender.join()
+    }
+
+    @Test
+    fun checkNotNullElements() {
+        checkNotNullElements(1, arrayOf("a", null))
+        assertEquals("at index 1", assertThrows<NullPointerException> { checkNotNullElements(2, arrayOf("a", null)) }.message)
+    }
+
+    @Test
+    fun fontStyleFlags() {
+        assertEquals(0, fontStyleFlags(s0.n_2(400), 0))
+        assertEquals(1, fontStyleFlags(s0.n_2.c, 0))
+        assertEquals(2, fontStyleFlags(s0.n_2(400), 1))
+        assertEquals(3, fontStyleFlags(s0.n_2(700), 1))
+    }
+
+    @Test
+    fun readsExtensions() {
+        val repeated = ud.h_2.d_2(true)
+        val single = ud.h_2.d_2(false)
+        val unset = ud.h_2.e_2(ud.h_2.c_2::class.java, ud.h_2.d_2(true))
+        val keywords = ud.h_2.e_2(ud.h_2.c_2::class.java, repeated) { (it as String).uppercase() }
+        val title = ud.h_2.e_2(ud.h_2.c_2::class.java, single)
+        val foreign = ud.h_2.e_2(String::class.java, repeated)
+        val message = ud.h_2.c_2(ud.g_2(mapOf(repeated to listOf("a", "b"), single to "t")))
+        assertEquals("B", message.getRepeatedExtensionElement(keywords, 1))
+        assertNull(message.getRepeatedExtensionElement(keywords, 2))
+        assertNull(message.getRepeatedExtensionElement(unset, 0))
+        assertThrows<IllegalArgumentException> { message.getRepeatedExtensionElement(title, 0) }
+        assertThrows<IllegalArgumentException> { message.getRepeatedExtensionElement(foreign, 0) }
+        assertEquals(listOf("A", "B"), message.getExtensionOrNull(keywords))
+        assertNull(message.getExtensionOrNull(unset))
+        assertThrows<IllegalArgumentException> { message.getExtensionOrNull(foreign) }
+    }
+
+    @Test
+    fun computeTypeHashCode() {
+        fun point(first: String, second: String, kind: String = "INT") =
+            hf.e_2("Point", "CLASS", listOf(hf.e_2(first, kind), hf.e_2(second, kind)))
+        val hash = computeTypeHashCode(point("x", "y"), emptyArray())
+        assertEquals(hash, computeTypeHashCode(point("x", "y"), emptyArray()))
+        assertNotEquals(hash, computeTypeHashCode(point("y", "x"), emptyArray()))
+        assertNotEquals(hash, computeTypeHashCode(point("x", "z"), emptyArray()))
+        assertNotEquals(hash, computeTypeHashCode(point("x", "y", "LONG"), emptyArray()))
+        assertNotEquals(hash, computeTypeHashCode(point("x", "y"), arrayOf(point("x", "y"))))
+    }
+
+    private fun type(classifier: kotlin.reflect.KClass<*>, vararg arguments: mc.p_2?, nullable: Boolean = false) =
+        mc.p_2(classifier, arguments.map { mc.p_2.a_2(it) }, nullable)
+
+    @Test
+    fun mapsTypesToSerializers() {
+        val empty = cf.g_2(emptyMap())
+        val string = gf.d_2("kotlin.String")
+        assertEquals(string, empty mapTypeOrThrow type(String::class))
+        assertEquals(string.copy(nullable = true), mapType(empty, type(String::class, nullable = true), false))
+        assertEquals(gf.d_2("kotlin.collections.List", listOf(string), true), mapType(empty, type(List::class, type(String::class), nullable = true), true))
+        val message = assertThrows<IllegalArgumentException> { mapType(empty, type(List::class, null), true) }.message!!
+        assertTrue(message.startsWith("Star projections in type arguments are not allowed"), message)
+        assertNull(mapType(empty, type(Any::class), true))
+        assertThrows<IllegalArgumentException> { empty mapTypeOrThrow type(Any::class) }
+    }
+
+    @Test
+    fun mapsContextualTypesFromTheModule() {
+        val module = cf.g_2(mapOf(Any::class to { _ -> gf.d_2("any") }, Set::class to { args -> gf.d_2("set", args) }))
+        val any = gf.d_2("any")
+        assertEquals(any.copy(nullable = true), mapType(module, type(Any::class, nullable = true), false))
+        assertEquals(gf.d_2("set", listOf(any)), module mapTypeOrThrow type(Set::class, type(Any::class)))
+        // A List argument without a built-in serializer: found in the module only with toKotlin.
+        val listOfAny = type(List::class, type(Any::class))
+        assertEquals(gf.d_2("kotlin.collections.List", listOf(any)), mapType(module, listOfAny, true))
+        assertNull(mapType(module, listOfAny, false))
+        val empty = cf.g_2(emptyMap())
+        assertNull(mapType(empty, listOfAny, false))
+        assertThrows<IllegalArgumentException> { mapType(empty, listOfAny, true) }
+    }
+
+    @Test
+    fun changesAsciiCase() {
+        assertEquals("hello, äbc", "Hello, äBC".toLowerAscii())
+        assertEquals("HELLO, ÄBC", "hello, Äbc".toUpperAscii())
+        val lower = "lower ä"
+        assertSame(lower, lower.toLowerAscii())
+        assertSame("UPPER", "UPPER".toUpperAscii())
+    }
+}
