@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.SendChannel
 
 class r_2(val channel: SendChannel<Any?>) {
     fun r(element: Any?): j_2 =
-        channel.trySend(element).let { if (it.isSuccess) j_2() else j_2.b_2(it.exceptionOrNull()) }
+        channel.trySend(element).let { if (it.isSuccess) j_2() else j_2.b_2() }
 }
 
 class t_2(val channel: ReceiveChannel<*>) {
@@ -19,7 +19,7 @@ class t_2(val channel: ReceiveChannel<*>) {
 }
 
 open class j_2 {
-    class b_2(val cause: Throwable?) : j_2()
+    class b_2 : j_2()
 }
 
 @Suppress("UNUSED_PARAMETER")
