@@ -4,6 +4,10 @@ import com.google.ads.interactivemedia.v3.internal.m1_2
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.runBlocking
 
 import ke.c0_2
 import ke.d0_2
@@ -86,14 +90,14 @@ fun binarySearchIndex(key: Int, array: IntArray): Int {
     return -(low + 1)  // key not found.
 }
 
-fun ye.t_2.cancelConsumed(cause: Throwable?) {
+fun ReceiveChannel<*>.cancelConsumed(cause: Throwable?) {
     // A non-cancellation cause is wrapped so the channel is always cancelled with a
     // CancellationException that keeps the original as its cause; a null cause stays null.
     val exception = cause?.let {
         it as? CancellationException
             ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
     }
-    a(exception)
+    cancel(exception)
 }
 
 internal fun checkNotNullElements(length: Int, elements: Array<Any?>) {
@@ -302,10 +306,7 @@ internal fun String.toUpperAscii(): String {
     return this
 }
 
-internal inline fun ye.r_2.emitVolumeChange(change: VolumeSettingsChange) {
+internal inline fun SendChannel<VolumeSettingsChange>.emitVolumeChange(change: VolumeSettingsChange) {
     // when the immediate attempt fails, the change is sent again while blocking
-    when (val result = r(change)) {
-        is ye.j_2.b_2 -> we.e_2.c(wb.g_2.b, ye.l_2(this, change, null))
-        else -> {}
-    }
+    if (trySend(change).isFailure) runBlocking(EmptyCoroutineContext) { send(change) }
 }

@@ -80,7 +80,7 @@ class GeneralUtilsKtTest {
 
     private fun cancelCause(cause: Throwable?): Throwable? {
         val channel = Channel<Any?>(1)
-        ye.t_2(channel).cancelConsumed(cause)
+        channel.cancelConsumed(cause)
         assertTrue(channel.isClosedForReceive)
         return channel.tryReceive().exceptionOrNull()
     }
@@ -98,11 +98,11 @@ class GeneralUtilsKtTest {
 
     @Test
     fun emitVolumeChangeSendsAtOnceOrBlocksUntilRoom() = runBlocking {
-        val channel = Channel<Any?>(1)
+        val channel = Channel<VolumeSettingsChange>(1)
         val first = VolumeSettingsChange(0.5, false)
         val second = VolumeSettingsChange(0.0, true)
-        ye.r_2(channel).emitVolumeChange(first)
-        val sender = thread { ye.r_2(channel).emitVolumeChange(second) }
+        channel.emitVolumeChange(first)
+        val sender = thread { channel.emitVolumeChange(second) }
         Thread.sleep(200)
         assertTrue(sender.isAlive)
         withTimeout(5_000) {
