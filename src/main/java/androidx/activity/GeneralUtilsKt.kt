@@ -184,7 +184,7 @@ internal fun c0_2.replaceTypeArguments(
             typeElement.d.replaceArgumentsAndAnnotations(newArgumentsForUpperBound, newAnnotations)
         )
         is k0_2 -> typeElement.replaceArgumentsAndAnnotations(newArguments, newAnnotations)
-        else -> throw sb.k_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -253,7 +253,7 @@ fun mapType(model: cf.g_2, jType: mc.p_2, toKotlin: Boolean): gf.d_2? {
     }
 
     val classId = when {
-        typeArguments.isEmpty() -> model.c(componentType, tb.x_2.b)
+        typeArguments.isEmpty() -> model.c(componentType, emptyList())
         else -> {
             val arguments = n0.q_2.i(model, typeArguments, toKotlin) ?: return null
             n0.q_2.g(componentType, typeArguments, arguments) ?: model.c(componentType, arguments)

@@ -57,7 +57,7 @@ class GeneralUtilsKtTest {
             override val annotations = this@GeneralUtilsKtTest.annotations
             override fun F0() = emptyList<Any?>()
         }
-        assertThrows<sb.k_2> { neither.replaceTypeArguments(listOf("Int")) }
+        assertThrows<NoWhenBranchMatchedException> { neither.replaceTypeArguments(listOf("Int")) }
     }
 
     @Test
