@@ -6,7 +6,12 @@ import androidx.activity.*
 import com.google.ads.interactivemedia.v3.internal.af_2
 import com.google.ads.interactivemedia.v3.internal.ef_2
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.channels.Channel
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.modules.SerializersModule
 
 fun request(code: Int) = GsonAdsRequest(
     "https://ads.example/tag", null, ef_2(mapOf("slot" to "300x250")), 30f, af_2("news", "sport"),
@@ -42,11 +47,13 @@ fun main() {
     val message = ud.h_2.c_2(ud.g_2(mapOf(repeated to listOf("a", "b"))))
     println("14 extension element 1: " + message.getRepeatedExtensionElement(keywords, 1) +
         ", extension: " + message.getExtensionOrNull(keywords))
-    val descriptor = hf.e_2("Point", "CLASS", listOf(hf.e_2("x", "INT"), hf.e_2("y", "INT")))
+    val descriptor = buildClassSerialDescriptor("Point") {
+        element("x", Int.serializer().descriptor)
+        element("y", Int.serializer().descriptor)
+    }
     println("15 computeTypeHashCode: " + computeTypeHashCode(descriptor, emptyArray()))
-    val module = cf.g_2(mapOf(Set::class to { args: List<gf.d_2> -> gf.d_2("custom.Set", args) }))
-    val string = mc.p_2(String::class)
-    println("16 mapType: " + mapType(module, mc.p_2(List::class, listOf(mc.p_2.a_2(string)), true), toKotlin = true) +
-        ", mapTypeOrThrow: " + (module mapTypeOrThrow mc.p_2(Set::class, listOf(mc.p_2.a_2(string)))))
+    val module = SerializersModule { contextual(Set::class) { args -> SetSerializer(args[0]) } }
+    println("16 mapType: " + mapType(module, typeOf<List<String>?>(), toKotlin = true)?.descriptor +
+        ", mapTypeOrThrow: " + (module mapTypeOrThrow typeOf<Set<String>>()).descriptor)
     println("17 toLowerAscii: " + "Hello ÄB".toLowerAscii() + ", toUpperAscii: " + "Hello äb".toUpperAscii())
 }

@@ -5,13 +5,21 @@ package n0
 import androidx.activity.mapType
 import androidx.activity.mapTypeOrThrow
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 object q_2 {
-    fun i(module: cf.g_2, types: List<mc.p_2>, failOnMissing: Boolean): List<gf.d_2>? =
+    fun i(module: SerializersModule, types: List<KType>, failOnMissing: Boolean): List<KSerializer<*>>? =
         if (failOnMissing) types.map { module mapTypeOrThrow it }
         else types.map { mapType(module, it, toKotlin = false) ?: return null }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun g(type: KClass<*>, types: List<mc.p_2>, serializers: List<gf.d_2>): gf.d_2? =
-        if (type == List::class || type == Map::class) gf.d_2(type.qualifiedName!!, serializers) else null
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun g(type: KClass<*>, types: List<KType>, serializers: List<KSerializer<*>>): KSerializer<Any>? = when (type) {
+        List::class -> ListSerializer(serializers[0])
+        Map::class -> MapSerializer(serializers[0], serializers[1])
+        else -> null
+    } as KSerializer<Any>?
 }

@@ -5,9 +5,15 @@ import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KType
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.modules.SerializersModule
 
 import ke.c0_2
 import ke.d0_2
@@ -144,20 +150,20 @@ internal fun h_2.c_2.getExtensionOrNull(
     return if (h(extension)) f(extension) else null
 }
 
-internal fun computeTypeHashCode(type: hf.e_2, typeParams: Array<hf.e_2>): Int {
-    var result = type.h().hashCode()
+internal fun computeTypeHashCode(type: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
+    var result = type.serialName.hashCode()
     result = 31 * result + typeParams.contentHashCode()
     var namesHash = 1
-    var i = type.d()
+    var i = type.elementsCount
     while (i > 0) {
         // Visits elements from index 0 upward while i counts down, so element order matters to the
         // hash.
-        namesHash = 31 * namesHash + (type.g(type.d() - i--).h()?.hashCode() ?: 0)
+        namesHash = 31 * namesHash + (type.getElementDescriptor(type.elementsCount - i--).serialName?.hashCode() ?: 0)
     }
     var kindsHash = 1
-    i = type.d()
+    i = type.elementsCount
     while (i > 0) {
-        kindsHash = 31 * kindsHash + (type.g(type.d() - i--).kind?.hashCode() ?: 0)
+        kindsHash = 31 * kindsHash + (type.getElementDescriptor(type.elementsCount - i--).kind?.hashCode() ?: 0)
     }
     result = 31 * result + namesHash
     result = 31 * result + kindsHash
@@ -217,22 +223,23 @@ internal fun dg.z_2.findLineIndex(offset: Int): Int {
     return low
 }
 
-infix fun cf.g_2.mapTypeOrThrow(type: mc.p_2): gf.d_2 {
+infix fun SerializersModule.mapTypeOrThrow(type: KType): KSerializer<*> {
     val mapping = mapType(this, type, toKotlin = true)
     return mapping ?: m1_2.m(m1_2.l(type))
 }
 
-fun mapType(model: cf.g_2, jType: mc.p_2, toKotlin: Boolean): gf.d_2? {
+@OptIn(ExperimentalSerializationApi::class)
+fun mapType(model: SerializersModule, jType: KType, toKotlin: Boolean): KSerializer<*>? {
     val componentType = m1_2.l(jType)
-    val nullable = jType.b()
+    val nullable = jType.isMarkedNullable
 
-    val typeArguments = jType.d().map {
-        // Every argument must carry a non-null b; a star projection fails here with the type in
+    val typeArguments = jType.arguments.map {
+        // Every argument must carry a non-null type; a star projection fails here with the type in
         // the message.
-        requireNotNull(it.b) { "Star projections in type arguments are not allowed, but had $jType" }
+        requireNotNull(it.type) { "Star projections in type arguments are not allowed, but had $jType" }
     }
 
-    val fqName: gf.d_2? =
+    val fqName: KSerializer<*>? =
         if (typeArguments.isEmpty()) {
             if (!nullable) gf.l_2.a_5.a(componentType) else gf.l_2.b_5.a(componentType)
         } else {
@@ -240,11 +247,11 @@ fun mapType(model: cf.g_2, jType: mc.p_2, toKotlin: Boolean): gf.d_2? {
                 if (!nullable) gf.l_2.c_4.a(componentType, typeArguments)
                 else gf.l_2.d_4.a(componentType, typeArguments)
             if (toKotlin) {
-                (if (result is sb.n_2.a_2) null else result) as gf.d_2?
+                (if (result is sb.n_2.a_2) null else result) as KSerializer<*>?
             } else {
                 // a failed cached lookup ends the search
                 if (sb.n_2.a(result) != null) return null
-                result as gf.d_2?
+                result as KSerializer<*>?
             }
         }
 
@@ -253,16 +260,16 @@ fun mapType(model: cf.g_2, jType: mc.p_2, toKotlin: Boolean): gf.d_2? {
     }
 
     val classId = when {
-        typeArguments.isEmpty() -> model.c(componentType, emptyList())
+        typeArguments.isEmpty() -> model.getContextual(componentType, emptyList())
         else -> {
             val arguments = n0.q_2.i(model, typeArguments, toKotlin) ?: return null
-            n0.q_2.g(componentType, typeArguments, arguments) ?: model.c(componentType, arguments)
+            n0.q_2.g(componentType, typeArguments, arguments) ?: model.getContextual(componentType, arguments)
         }
     }
 
     return classId?.let {
-        // Nullable types get their class id passed through ad.j_2.g after the lookup succeeds.
-        if (nullable) ad.j_2.g(it) else it
+        // Nullable types get the nullable form of the serializer after the lookup succeeds.
+        if (nullable) it.nullable else it
     }
 }
 

@@ -3,9 +3,19 @@ package androidx.activity
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
 import java.util.concurrent.CancellationException
 import kotlin.concurrent.thread
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertNull
@@ -147,43 +157,45 @@ class GeneralUtilsKtTest {
 
     @Test
     fun computeTypeHashCode() {
-        fun point(first: String, second: String, kind: String = "INT") =
-            hf.e_2("Point", "CLASS", listOf(hf.e_2(first, kind), hf.e_2(second, kind)))
+        fun point(first: String, second: String, kind: PrimitiveKind = PrimitiveKind.INT) = buildClassSerialDescriptor("Point") {
+            element("a", PrimitiveSerialDescriptor(first, kind))
+            element("b", PrimitiveSerialDescriptor(second, kind))
+        }
         val hash = computeTypeHashCode(point("x", "y"), emptyArray())
         assertEquals(hash, computeTypeHashCode(point("x", "y"), emptyArray()))
         assertNotEquals(hash, computeTypeHashCode(point("y", "x"), emptyArray()))
         assertNotEquals(hash, computeTypeHashCode(point("x", "z"), emptyArray()))
-        assertNotEquals(hash, computeTypeHashCode(point("x", "y", "LONG"), emptyArray()))
+        assertNotEquals(hash, computeTypeHashCode(point("x", "y", PrimitiveKind.LONG), emptyArray()))
         assertNotEquals(hash, computeTypeHashCode(point("x", "y"), arrayOf(point("x", "y"))))
     }
 
-    private fun type(classifier: kotlin.reflect.KClass<*>, vararg arguments: mc.p_2?, nullable: Boolean = false) =
-        mc.p_2(classifier, arguments.map { mc.p_2.a_2(it) }, nullable)
-
     @Test
     fun mapsTypesToSerializers() {
-        val empty = cf.g_2(emptyMap())
-        val string = gf.d_2("kotlin.String")
-        assertEquals(string, empty mapTypeOrThrow type(String::class))
-        assertEquals(string.copy(nullable = true), mapType(empty, type(String::class, nullable = true), false))
-        assertEquals(gf.d_2("kotlin.collections.List", listOf(string), true), mapType(empty, type(List::class, type(String::class), nullable = true), true))
-        val message = assertThrows<IllegalArgumentException> { mapType(empty, type(List::class, null), true) }.message!!
+        val empty = EmptySerializersModule()
+        val string = String.serializer()
+        assertEquals(string.descriptor, (empty mapTypeOrThrow typeOf<String>()).descriptor)
+        assertEquals(string.nullable.descriptor, mapType(empty, typeOf<String?>(), false)!!.descriptor)
+        assertEquals(ListSerializer(string).nullable.descriptor, mapType(empty, typeOf<List<String>?>(), true)!!.descriptor)
+        val message = assertThrows<IllegalArgumentException> { mapType(empty, typeOf<List<*>>(), true) }.message!!
         assertTrue(message.startsWith("Star projections in type arguments are not allowed"), message)
-        assertNull(mapType(empty, type(Any::class), true))
-        assertThrows<IllegalArgumentException> { empty mapTypeOrThrow type(Any::class) }
+        assertNull(mapType(empty, typeOf<Any>(), true))
+        assertThrows<IllegalArgumentException> { empty mapTypeOrThrow typeOf<Any>() }
     }
 
     @Test
     fun mapsContextualTypesFromTheModule() {
-        val module = cf.g_2(mapOf(Any::class to { _ -> gf.d_2("any") }, Set::class to { args -> gf.d_2("set", args) }))
-        val any = gf.d_2("any")
-        assertEquals(any.copy(nullable = true), mapType(module, type(Any::class, nullable = true), false))
-        assertEquals(gf.d_2("set", listOf(any)), module mapTypeOrThrow type(Set::class, type(Any::class)))
+        val module = SerializersModule {
+            contextual(Any::class) { _ -> Int.serializer() }
+            contextual(Set::class) { args -> SetSerializer(args[0]) }
+        }
+        val any = Int.serializer()
+        assertEquals(any.nullable.descriptor, mapType(module, typeOf<Any?>(), false)!!.descriptor)
+        assertEquals(SetSerializer(any).descriptor, (module mapTypeOrThrow typeOf<Set<Any>>()).descriptor)
         // A List argument without a built-in serializer: found in the module only with toKotlin.
-        val listOfAny = type(List::class, type(Any::class))
-        assertEquals(gf.d_2("kotlin.collections.List", listOf(any)), mapType(module, listOfAny, true))
+        val listOfAny = typeOf<List<Any>>()
+        assertEquals(ListSerializer(any).descriptor, mapType(module, listOfAny, true)!!.descriptor)
         assertNull(mapType(module, listOfAny, false))
-        val empty = cf.g_2(emptyMap())
+        val empty = EmptySerializersModule()
         assertNull(mapType(empty, listOfAny, false))
         assertThrows<IllegalArgumentException> { mapType(empty, listOfAny, true) }
     }

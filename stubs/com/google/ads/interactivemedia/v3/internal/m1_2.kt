@@ -3,9 +3,11 @@
 package com.google.ads.interactivemedia.v3.internal
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 object m1_2 {
-    fun l(type: mc.p_2): KClass<*> = type.classifier
+    @Suppress("UNCHECKED_CAST")
+    fun l(type: KType): KClass<Any> = type.classifier as KClass<Any>
 
     fun m(type: KClass<*>): Nothing = throw IllegalArgumentException("No serializer found for class ${type.qualifiedName}")
 }
