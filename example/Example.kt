@@ -3,8 +3,8 @@ package example
 
 import ads.gson.GsonAdsRequest
 import androidx.activity.*
-import com.google.ads.interactivemedia.v3.internal.af_2
-import com.google.ads.interactivemedia.v3.internal.ef_2
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.channels.Channel
@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.modules.SerializersModule
 
 fun request(code: Int) = GsonAdsRequest(
-    "https://ads.example/tag", null, ef_2(mapOf("slot" to "300x250")), 30f, af_2("news", "sport"),
+    "https://ads.example/tag", null, ImmutableMap.of("slot", "300x250"), 30f, ImmutableList.of("news", "sport"),
     "Title", null, null, "prod", null, null, null, false, 640, 360, null, null, "wifi", null, null,
     null, null, null, null, null, null, null, 5f, code, 0, 2,
 )

@@ -2,9 +2,9 @@ package ads.gson;
 
 import androidx.annotation.Nullable;
 
-import com.google.ads.interactivemedia.v3.internal.af_2;
-import com.google.ads.interactivemedia.v3.internal.ef_2;
 import com.google.ads.interactivemedia.v3.internal.z3_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import config.AdsSettings;
 
@@ -12,7 +12,7 @@ import config.AdsSettings;
 public abstract class AdsRequest {
 
   @Nullable
-  public abstract ef_2<String, String> getAdTagParameters();
+  public abstract ImmutableMap<String, String> getAdTagParameters();
 
   @Nullable
   public abstract String getAdTagUrl();
@@ -30,7 +30,7 @@ public abstract class AdsRequest {
   public abstract String getAuthToken();
 
   @Nullable
-  public abstract ef_2<String, String> getCompanionSlots();
+  public abstract ImmutableMap<String, String> getCompanionSlots();
 
   @Nullable
   public abstract ConsentSettings getConsentSettings();
@@ -39,7 +39,7 @@ public abstract class AdsRequest {
   public abstract Float getContentDuration();
 
   @Nullable
-  public abstract af_2<String> getContentKeywords();
+  public abstract ImmutableList<String> getContentKeywords();
 
   @Nullable
   public abstract String getContentSourceId();
@@ -60,7 +60,7 @@ public abstract class AdsRequest {
   public abstract String getEnv();
 
   @Nullable
-  public abstract ef_2<String, String> getExtraParameters();
+  public abstract ImmutableMap<String, String> getExtraParameters();
 
   @Nullable
   public abstract String getFormat();
@@ -105,7 +105,7 @@ public abstract class AdsRequest {
   public abstract Boolean getOmidAdSessionsOnStartedOnly();
 
   @Nullable
-  public abstract ef_2<String, String> getPlatformSignals();
+  public abstract ImmutableMap<String, String> getPlatformSignals();
 
   @Nullable
   public abstract String getProjectNumber();
@@ -114,7 +114,7 @@ public abstract class AdsRequest {
   public abstract String getRegion();
 
   @Nullable
-  public abstract af_2<Object> getSecureSignals();
+  public abstract ImmutableList<Object> getSecureSignals();
 
   @Nullable
   public abstract AdsSettings getSettings();

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 import androidx.datastore.preferences.protobuf.e_2;
 import androidx.datastore.preferences.protobuf.j_2;
 
-import com.google.ads.interactivemedia.v3.internal.af_2;
 import com.google.ads.interactivemedia.v3.internal.d4_2;
-import com.google.ads.interactivemedia.v3.internal.ef_2;
 import com.google.ads.interactivemedia.v3.internal.wk;
 import com.google.ads.interactivemedia.v3.internal.z3_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import config.AdsSettings;
 import enums.EnumOrdinals;
@@ -21,14 +21,14 @@ public final class GsonAdsRequest extends AdsRequest {
    * Map-valued fields such as this one are compared in equals through wk.p rather than through
    * equals, with the other object's value passed first.
    */
-  @Nullable public final ef_2<String, String> adTagParameters;
+  @Nullable public final ImmutableMap<String, String> adTagParameters;
   @Nullable public final String adsResponse;
   @Nullable public final String apiKey;
   @Nullable public final String assetKey;
   @Nullable public final String authToken;
-  @Nullable public final ef_2<String, String> companionSlots;
+  @Nullable public final ImmutableMap<String, String> companionSlots;
   @Nullable public final Float contentDuration;
-  @Nullable public final af_2<String> contentKeywords;
+  @Nullable public final ImmutableList<String> contentKeywords;
   @Nullable public final String contentTitle;
   @Nullable public final String contentUrl;
   @Nullable public final String contentSourceId;
@@ -36,8 +36,8 @@ public final class GsonAdsRequest extends AdsRequest {
   @Nullable public final String customAssetKey;
   @Nullable public final Boolean enableNonce;
   @Nullable public final String env;
-  @Nullable public final af_2<Object> secureSignals;
-  @Nullable public final ef_2<String, String> extraParameters;
+  @Nullable public final ImmutableList<Object> secureSignals;
+  @Nullable public final ImmutableMap<String, String> extraParameters;
   @Nullable public final String format;
   @Nullable public final IdentifierInfo identifierInfo;
   @Nullable public final Boolean isTv;
@@ -52,7 +52,7 @@ public final class GsonAdsRequest extends AdsRequest {
   @Nullable public final String networkCode;
   @Nullable public final String oAuthToken;
   @Nullable public final Boolean omidAdSessionsOnStartedOnly;
-  @Nullable public final ef_2<String, String> platformSignals;
+  @Nullable public final ImmutableMap<String, String> platformSignals;
   @Nullable public final String projectNumber;
   @Nullable public final String region;
   public final AdsSettings settings;
@@ -77,15 +77,15 @@ public final class GsonAdsRequest extends AdsRequest {
   public GsonAdsRequest(
       @Nullable String adTagUrl,
       @Nullable String adsResponse,
-      @Nullable ef_2<String, String> companionSlots,
+      @Nullable ImmutableMap<String, String> companionSlots,
       @Nullable Float contentDuration,
-      @Nullable af_2<String> contentKeywords,
+      @Nullable ImmutableList<String> contentKeywords,
       @Nullable String contentTitle,
       @Nullable String contentUrl,
       @Nullable ConsentSettings consentSettings,
       @Nullable String env,
-      @Nullable af_2<Object> secureSignals,
-      @Nullable ef_2<String, String> extraParameters,
+      @Nullable ImmutableList<Object> secureSignals,
+      @Nullable ImmutableMap<String, String> extraParameters,
       @Nullable IdentifierInfo identifierInfo,
       @Nullable Boolean isTv,
       @Nullable Integer linearAdSlotWidth,
@@ -95,7 +95,7 @@ public final class GsonAdsRequest extends AdsRequest {
       @Nullable String network,
       @Nullable VideoEnvironment videoEnvironment,
       @Nullable Boolean omidAdSessionsOnStartedOnly,
-      @Nullable ef_2<String, String> platformSignals,
+      @Nullable ImmutableMap<String, String> platformSignals,
       @Nullable AdsSettings adsSettings,
       @Nullable Boolean supportsExternalNavigation,
       @Nullable Boolean supportsIconClickFallback,
@@ -171,7 +171,7 @@ public final class GsonAdsRequest extends AdsRequest {
    */
   @Override
   @Nullable
-  public final ef_2<String, String> getAdTagParameters() {
+  public final ImmutableMap<String, String> getAdTagParameters() {
     // This and the other getters return the stored reference as it is, and the class adds no
     // accessor logic of its own.
     return adTagParameters;
@@ -209,7 +209,7 @@ public final class GsonAdsRequest extends AdsRequest {
 
   @Override
   @Nullable
-  public final ef_2<String, String> getCompanionSlots() {
+  public final ImmutableMap<String, String> getCompanionSlots() {
     return companionSlots;
   }
 
@@ -227,7 +227,7 @@ public final class GsonAdsRequest extends AdsRequest {
 
   @Override
   @Nullable
-  public final af_2<String> getContentKeywords() {
+  public final ImmutableList<String> getContentKeywords() {
     return contentKeywords;
   }
 
@@ -269,7 +269,7 @@ public final class GsonAdsRequest extends AdsRequest {
 
   @Override
   @Nullable
-  public final ef_2<String, String> getExtraParameters() {
+  public final ImmutableMap<String, String> getExtraParameters() {
     return extraParameters;
   }
 
@@ -359,7 +359,7 @@ public final class GsonAdsRequest extends AdsRequest {
 
   @Override
   @Nullable
-  public final ef_2<String, String> getPlatformSignals() {
+  public final ImmutableMap<String, String> getPlatformSignals() {
     return platformSignals;
   }
 
@@ -377,7 +377,7 @@ public final class GsonAdsRequest extends AdsRequest {
 
   @Override
   @Nullable
-  public final af_2<Object> getSecureSignals() {
+  public final ImmutableList<Object> getSecureSignals() {
     return secureSignals;
   }
 

@@ -1,7 +1,7 @@
 package ads.gson
 
-import com.google.ads.interactivemedia.v3.internal.af_2
-import com.google.ads.interactivemedia.v3.internal.ef_2
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test
 class GsonAdsRequestTest {
     private fun request(slots: Map<String, String>? = mapOf("slot" to "300x250"), keyword: String = "news", activation: Int = 1) =
         GsonAdsRequest(
-            "https://ads.example/tag", null, slots?.let { ef_2(it) }, 30f, af_2(keyword), "Title", null, null,
+            "https://ads.example/tag", null, slots?.let { ImmutableMap.copyOf(it) }, 30f, ImmutableList.of(keyword), "Title", null, null,
             "prod", null, null, null, false, 640, 360, null, null, "wifi", null, null, null, null, null, null,
             null, null, null, 5f, activation, 0, 2,
         )
