@@ -229,23 +229,23 @@ infix fun SerializersModule.mapTypeOrThrow(type: KType): KSerializer<*> {
 }
 
 @OptIn(ExperimentalSerializationApi::class)
-fun mapType(model: SerializersModule, jType: KType, toKotlin: Boolean): KSerializer<*>? {
-    val componentType = m1_2.l(jType)
-    val nullable = jType.isMarkedNullable
+fun mapType(module: SerializersModule, type: KType, toKotlin: Boolean): KSerializer<*>? {
+    val rootClass = m1_2.l(type)
+    val nullable = type.isMarkedNullable
 
-    val typeArguments = jType.arguments.map {
+    val typeArguments = type.arguments.map {
         // Every argument must carry a non-null type; a star projection fails here with the type in
         // the message.
-        requireNotNull(it.type) { "Star projections in type arguments are not allowed, but had $jType" }
+        requireNotNull(it.type) { "Star projections in type arguments are not allowed, but had $type" }
     }
 
-    val fqName: KSerializer<*>? =
+    val cachedSerializer: KSerializer<*>? =
         if (typeArguments.isEmpty()) {
-            if (!nullable) gf.l_2.a_5.a(componentType) else gf.l_2.b_5.a(componentType)
+            if (!nullable) gf.l_2.a_5.a(rootClass) else gf.l_2.b_5.a(rootClass)
         } else {
             val result: Any? =
-                if (!nullable) gf.l_2.c_4.a(componentType, typeArguments)
-                else gf.l_2.d_4.a(componentType, typeArguments)
+                if (!nullable) gf.l_2.c_4.a(rootClass, typeArguments)
+                else gf.l_2.d_4.a(rootClass, typeArguments)
             if (toKotlin) {
                 (if (result is sb.n_2.a_2) null else result) as KSerializer<*>?
             } else {
@@ -255,19 +255,19 @@ fun mapType(model: SerializersModule, jType: KType, toKotlin: Boolean): KSeriali
             }
         }
 
-    if (fqName != null) {
-        return fqName
+    if (cachedSerializer != null) {
+        return cachedSerializer
     }
 
-    val classId = when {
-        typeArguments.isEmpty() -> model.getContextual(componentType, emptyList())
+    val contextualSerializer = when {
+        typeArguments.isEmpty() -> module.getContextual(rootClass, emptyList())
         else -> {
-            val arguments = n0.q_2.i(model, typeArguments, toKotlin) ?: return null
-            n0.q_2.g(componentType, typeArguments, arguments) ?: model.getContextual(componentType, arguments)
+            val arguments = n0.q_2.i(module, typeArguments, toKotlin) ?: return null
+            n0.q_2.g(rootClass, typeArguments, arguments) ?: module.getContextual(rootClass, arguments)
         }
     }
 
-    return classId?.let {
+    return contextualSerializer?.let {
         // Nullable types get the nullable form of the serializer after the lookup succeeds.
         if (nullable) it.nullable else it
     }
