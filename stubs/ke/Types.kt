@@ -1,36 +1,33 @@
-// Stand-in for a compiler's types: c0_2 a type, k0_2 a simple type, w_2 a flexible type between a
-// lower and an upper simple bound, and d0_2 the factory of both.
+// Stand-in for a compiler's types: KotlinType a type, SimpleType a simple type, FlexibleType a type
+// between a lower and an upper simple bound, and KotlinTypeFactory the factory of both.
 package ke
 
-import wc.h_2
+import wc.Annotations
 
-abstract class c0_2 {
-    abstract val annotations: h_2
-    abstract fun F0(): List<Any?>
-    open fun J0(): c0_2 = this
+abstract class KotlinType {
+    abstract val annotations: Annotations
+    abstract val arguments: List<Any?>
+    open fun unwrap(): KotlinType = this
 }
 
-data class k0_2(
-    override val annotations: h_2,
-    val typeConstructor: Any?,
-    val arguments: List<Any?>,
-    val nullable: Boolean,
-) : c0_2() {
-    override fun F0() = arguments
-    fun G0() = typeConstructor
-    fun H0() = nullable
-    fun O0_2(annotations: h_2) = copy(annotations = annotations)
+data class SimpleType(
+    override val annotations: Annotations,
+    val constructor: Any?,
+    override val arguments: List<Any?>,
+    val isMarkedNullable: Boolean,
+) : KotlinType() {
+    fun replaceAnnotations(annotations: Annotations) = copy(annotations = annotations)
 }
 
-data class w_2(val c: k0_2, val d: k0_2) : c0_2() {
-    override val annotations get() = c.annotations
-    override fun F0() = c.F0()
+data class FlexibleType(val lowerBound: SimpleType, val upperBound: SimpleType) : KotlinType() {
+    override val annotations get() = lowerBound.annotations
+    override val arguments get() = lowerBound.arguments
 }
 
-object d0_2 {
-    fun c(lower: k0_2, upper: k0_2): c0_2 = w_2(lower, upper)
+object KotlinTypeFactory {
+    fun flexibleType(lowerBound: SimpleType, upperBound: SimpleType): KotlinType = FlexibleType(lowerBound, upperBound)
 
     @Suppress("UNUSED_PARAMETER")
-    fun e(annotations: h_2, constructor: Any?, arguments: List<Any?>, nullable: Boolean, refiner: Any?) =
-        k0_2(annotations, constructor, arguments, nullable)
+    fun simpleType(annotations: Annotations, constructor: Any?, arguments: List<Any?>, nullable: Boolean, refiner: Any?) =
+        SimpleType(annotations, constructor, arguments, nullable)
 }

@@ -1,4 +1,4 @@
 // Stand-in for a compiler's set of annotations on a type.
 package wc
 
-data class h_2(val annotations: List<Any?>)
+data class Annotations(val annotations: List<Any?>)

@@ -15,10 +15,10 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.modules.SerializersModule
 
-import ke.c0_2
-import ke.d0_2
-import ke.k0_2
-import ke.w_2
+import ke.FlexibleType
+import ke.KotlinType
+import ke.KotlinTypeFactory
+import ke.SimpleType
 
 import ud.g_2
 import ud.h_2
@@ -71,7 +71,7 @@ fun Long.trailingZeroBits(): Int {
     }
 }
 
-fun c0_2.asSimpleType(): k0_2 = J0() as? k0_2
+fun KotlinType.asSimpleType(): SimpleType = unwrap() as? SimpleType
     ?: error("This is should be simple type: $this")
 
 fun binarySearchIndex(key: Int, array: IntArray): Int {
@@ -170,34 +170,33 @@ internal fun computeTypeHashCode(type: SerialDescriptor, typeParams: Array<Seria
     return result
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun k0_2.replaceArgumentsAndAnnotations(newArguments: List<*>, newAnnotations: wc.h_2): k0_2 = when {
+internal fun SimpleType.replaceArgumentsAndAnnotations(newArguments: List<*>, newAnnotations: wc.Annotations): SimpleType = when {
     // With no new arguments and the same annotations instance, the receiver is returned unchanged.
     newArguments.isEmpty() && newAnnotations === annotations -> this
-    newArguments.isEmpty() -> O0_2(newAnnotations)
-    else -> d0_2.e(newAnnotations, G0(), newArguments as List<Nothing>, H0(), null)
+    newArguments.isEmpty() -> replaceAnnotations(newAnnotations)
+    else -> KotlinTypeFactory.simpleType(newAnnotations, constructor, newArguments, isMarkedNullable, null)
 }
 
-internal fun c0_2.replaceTypeArguments(
-    newArguments: List<*> = F0(),
-    newAnnotations: wc.h_2 = annotations,
+internal fun KotlinType.replaceTypeArguments(
+    newArguments: List<*> = arguments,
+    newAnnotations: wc.Annotations = annotations,
     newArgumentsForUpperBound: List<*> = newArguments
-): c0_2 = when {
-    (newArguments.isEmpty() || newArguments === F0()) && newAnnotations === annotations -> this
-    else -> when (val typeElement = J0()) {
-        is w_2 -> d0_2.c(
-            typeElement.c.replaceArgumentsAndAnnotations(newArguments, newAnnotations),
-            typeElement.d.replaceArgumentsAndAnnotations(newArgumentsForUpperBound, newAnnotations)
+): KotlinType = when {
+    (newArguments.isEmpty() || newArguments === arguments) && newAnnotations === annotations -> this
+    else -> when (val typeElement = unwrap()) {
+        is FlexibleType -> KotlinTypeFactory.flexibleType(
+            typeElement.lowerBound.replaceArgumentsAndAnnotations(newArguments, newAnnotations),
+            typeElement.upperBound.replaceArgumentsAndAnnotations(newArgumentsForUpperBound, newAnnotations)
         )
-        is k0_2 -> typeElement.replaceArgumentsAndAnnotations(newArguments, newAnnotations)
+        is SimpleType -> typeElement.replaceArgumentsAndAnnotations(newArguments, newAnnotations)
         else -> throw NoWhenBranchMatchedException()
     }
 }
 
-internal fun k0_2.replaceSimpleTypeArguments(
-    newArguments: List<*> = F0(),
-    newAnnotations: wc.h_2 = annotations,
-): k0_2 = replaceArgumentsAndAnnotations(newArguments, newAnnotations)
+internal fun SimpleType.replaceSimpleTypeArguments(
+    newArguments: List<*> = arguments,
+    newAnnotations: wc.Annotations = annotations,
+): SimpleType = replaceArgumentsAndAnnotations(newArguments, newAnnotations)
 
 internal fun dg.z_2.findLineIndex(offset: Int): Int {
     // Searches for offset + 1, so an offset that ends exactly at an entry matches that entry's

@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
 class GeneralUtilsKtTest {
-    private val annotations = wc.h_2(emptyList())
-    private val list = ke.k0_2(annotations, "List", listOf("String"), false)
+    private val annotations = wc.Annotations(emptyList())
+    private val list = ke.SimpleType(annotations, "List", listOf("String"), false)
 
     @Test
     fun packsFloatAndFlag() {
@@ -48,24 +48,24 @@ class GeneralUtilsKtTest {
     @Test
     fun asSimpleType() {
         assertSame(list, list.asSimpleType())
-        val error = assertThrows<IllegalStateException> { ke.d0_2.c(list, list.copy(nullable = true)).asSimpleType() }
+        val error = assertThrows<IllegalStateException> { ke.KotlinTypeFactory.flexibleType(list, list.copy(isMarkedNullable = true)).asSimpleType() }
         assertTrue(error.message!!.startsWith("This is should be simple type"))
     }
 
     @Test
     fun replacesTypeArguments() {
-        val flexible = ke.d0_2.c(list, list.copy(nullable = true))
+        val flexible = ke.KotlinTypeFactory.flexibleType(list, list.copy(isMarkedNullable = true))
         assertEquals(
-            ke.w_2(list.copy(arguments = listOf("Int")), list.copy(arguments = listOf("Int"), nullable = true)),
+            ke.FlexibleType(list.copy(arguments = listOf("Int")), list.copy(arguments = listOf("Int"), isMarkedNullable = true)),
             flexible.replaceTypeArguments(listOf("Int")),
         )
         assertSame(flexible, flexible.replaceTypeArguments())
-        val marked = wc.h_2(listOf("Deprecated"))
+        val marked = wc.Annotations(listOf("Deprecated"))
         assertEquals(list.copy(annotations = marked), list.replaceTypeArguments(emptyList<Any>(), marked))
         assertEquals(list.copy(arguments = listOf("Int")), list.replaceSimpleTypeArguments(listOf("Int")))
-        val neither = object : ke.c0_2() {
+        val neither = object : ke.KotlinType() {
             override val annotations = this@GeneralUtilsKtTest.annotations
-            override fun F0() = emptyList<Any?>()
+            override val arguments = emptyList<Any?>()
         }
         assertThrows<NoWhenBranchMatchedException> { neither.replaceTypeArguments(listOf("Int")) }
     }
