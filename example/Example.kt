@@ -25,7 +25,7 @@ fun main() {
         "sameHash=${a.hashCode() == request(1).hashCode()} differs=${a != request(2)}")
     println("2 text: $a")
     println("3 packFloatBits(1.0, true): 0x" + packFloatBits(1.0f, true).toString(16))
-    println("4 childFqName: " + td.d_2("kotlin.collections").childFqName("List"))
+    println("4 childFqName: " + td.FqNameUnsafe("kotlin.collections").childFqName("List"))
     println("5 trailingZeroBits(0x50): " + 0x50L.trailingZeroBits())
     val list = ke.SimpleType(wc.Annotations(emptyList()), "List", listOf("String"), false)
     println("6 asSimpleType: " + list.asSimpleType())

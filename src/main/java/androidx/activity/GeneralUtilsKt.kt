@@ -33,9 +33,9 @@ internal inline fun packFloatBits(float: Float, flag: Boolean): Long {
 }
 
 /**
- * @see td.e_2.k
+ * @see td.Name.identifier
  */
-fun td.d_2.childFqName(name: String): td.c_2 = b(td.e_2.k(name)).h()
+fun td.FqNameUnsafe.childFqName(name: String): td.FqName = child(td.Name.identifier(name)).toSafe()
 
 /**
  * Counts trailing zero bits by halving the search width (32, 16, 8, 4), then testing the last four

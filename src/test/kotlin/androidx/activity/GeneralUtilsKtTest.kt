@@ -35,7 +35,7 @@ class GeneralUtilsKtTest {
     }
 
     @Test
-    fun childFqName() = assertEquals(td.c_2("kotlin.collections.List"), td.d_2("kotlin.collections").childFqName("List"))
+    fun childFqName() = assertEquals(td.FqName("kotlin.collections.List"), td.FqNameUnsafe("kotlin.collections").childFqName("List"))
 
     @Test
     fun trailingZeroBits() {
