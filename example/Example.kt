@@ -42,9 +42,9 @@ fun main() {
     val error = runCatching { checkNotNullElements(2, arrayOf("a", null)) }.exceptionOrNull()
     println("12 checkNotNullElements: $error")
     println("13 fontStyleFlags(700, italic): " + fontStyleFlags(s0.n_2(700), 1))
-    val repeated = ud.h_2.d_2(true)
-    val keywords = ud.h_2.e_2(ud.h_2.c_2::class.java, repeated) { (it as String).uppercase() }
-    val message = ud.h_2.c_2(ud.g_2(mapOf(repeated to listOf("a", "b"))))
+    val repeated = ud.GeneratedMessageLite.ExtensionDescriptor(true)
+    val keywords = ud.GeneratedMessageLite.GeneratedExtension(ud.GeneratedMessageLite.ExtendableMessage::class.java, repeated) { (it as String).uppercase() }
+    val message = ud.GeneratedMessageLite.ExtendableMessage(ud.FieldSet(mapOf(repeated to listOf("a", "b"))))
     println("14 extension element 1: " + message.getRepeatedExtensionElement(keywords, 1) +
         ", extension: " + message.getExtensionOrNull(keywords))
     val descriptor = buildClassSerialDescriptor("Point") {

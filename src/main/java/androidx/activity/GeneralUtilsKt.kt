@@ -20,8 +20,7 @@ import ke.KotlinType
 import ke.KotlinTypeFactory
 import ke.SimpleType
 
-import ud.g_2
-import ud.h_2
+import ud.GeneratedMessageLite
 
 /**
  * Packs a float into the high 32 bits and a boolean (as 0 or 1) into the low 32 bits of a long value.
@@ -127,27 +126,26 @@ internal fun fontStyleFlags(fontWeight: s0.n_2, fontStyle: Int): Int {
     }
 }
 
-internal fun h_2.c_2.getRepeatedExtensionElement(
-    type: h_2.e_2,
+internal fun GeneratedMessageLite.ExtendableMessage.getRepeatedExtensionElement(
+    extension: GeneratedMessageLite.GeneratedExtension,
     index: Int,
 ): Any? {
-    l(type)
-    val fields: g_2 = b
-    val fieldDescriptor = type.d
-    if (!fieldDescriptor.d) throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
-    val count = (fields.e(fieldDescriptor) as List<*>?)?.size ?: 0
+    verifyExtensionContainingType(extension)
+    val fieldDescriptor = extension.descriptor
+    if (!fieldDescriptor.isRepeated) throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
+    val count = (extensions.getField(fieldDescriptor) as List<*>?)?.size ?: 0
     // An index past the last element returns null instead of throwing.
     if (index >= count) return null
-    l(type)
-    if (!fieldDescriptor.d) throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
-    val values = fields.e(fieldDescriptor) ?: throw IndexOutOfBoundsException()
-    return type.a((values as List<*>)[index])
+    verifyExtensionContainingType(extension)
+    if (!fieldDescriptor.isRepeated) throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
+    val values = extensions.getField(fieldDescriptor) ?: throw IndexOutOfBoundsException()
+    return extension.fromFieldSetType((values as List<*>)[index])
 }
 
-internal fun h_2.c_2.getExtensionOrNull(
-    extension: h_2.e_2,
+internal fun GeneratedMessageLite.ExtendableMessage.getExtensionOrNull(
+    extension: GeneratedMessageLite.GeneratedExtension,
 ): Any? {
-    return if (h(extension)) f(extension) else null
+    return if (hasExtension(extension)) getExtension(extension) else null
 }
 
 internal fun computeTypeHashCode(type: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {

@@ -138,13 +138,13 @@ class GeneralUtilsKtTest {
 
     @Test
     fun readsExtensions() {
-        val repeated = ud.h_2.d_2(true)
-        val single = ud.h_2.d_2(false)
-        val unset = ud.h_2.e_2(ud.h_2.c_2::class.java, ud.h_2.d_2(true))
-        val keywords = ud.h_2.e_2(ud.h_2.c_2::class.java, repeated) { (it as String).uppercase() }
-        val title = ud.h_2.e_2(ud.h_2.c_2::class.java, single)
-        val foreign = ud.h_2.e_2(String::class.java, repeated)
-        val message = ud.h_2.c_2(ud.g_2(mapOf(repeated to listOf("a", "b"), single to "t")))
+        val repeated = ud.GeneratedMessageLite.ExtensionDescriptor(true)
+        val single = ud.GeneratedMessageLite.ExtensionDescriptor(false)
+        val unset = ud.GeneratedMessageLite.GeneratedExtension(ud.GeneratedMessageLite.ExtendableMessage::class.java, ud.GeneratedMessageLite.ExtensionDescriptor(true))
+        val keywords = ud.GeneratedMessageLite.GeneratedExtension(ud.GeneratedMessageLite.ExtendableMessage::class.java, repeated) { (it as String).uppercase() }
+        val title = ud.GeneratedMessageLite.GeneratedExtension(ud.GeneratedMessageLite.ExtendableMessage::class.java, single)
+        val foreign = ud.GeneratedMessageLite.GeneratedExtension(String::class.java, repeated)
+        val message = ud.GeneratedMessageLite.ExtendableMessage(ud.FieldSet(mapOf(repeated to listOf("a", "b"), single to "t")))
         assertEquals("B", message.getRepeatedExtensionElement(keywords, 1))
         assertNull(message.getRepeatedExtensionElement(keywords, 2))
         assertNull(message.getRepeatedExtensionElement(unset, 0))
