@@ -32,7 +32,7 @@ fun main() {
     val flexible = ke.KotlinTypeFactory.flexibleType(list, list.copy(isMarkedNullable = true))
     println("7 replaceTypeArguments: " + flexible.replaceTypeArguments(listOf("Int")))
     println("8 binarySearchIndex(5, [1, 3, 7]): " + binarySearchIndex(5, intArrayOf(1, 3, 7)))
-    println("9 findLineIndex(3) over segments of 3 and 2 bytes: " + dg.z_2(arrayOf(ByteArray(3), ByteArray(2))).findLineIndex(3))
+    println("9 findLineIndex(3) over segments of 3 and 2 bytes: " + dg.SegmentedByteString(arrayOf(ByteArray(3), ByteArray(2))).findLineIndex(3))
     val channel = Channel<Any?>(1)
     channel.cancelConsumed(IllegalStateException("consumer failed"))
     println("10 cancelConsumed: channel closed=${channel.isClosedForReceive}")
@@ -41,7 +41,7 @@ fun main() {
     println("11 emitVolumeChange: received " + volumes.tryReceive().getOrNull())
     val error = runCatching { checkNotNullElements(2, arrayOf("a", null)) }.exceptionOrNull()
     println("12 checkNotNullElements: $error")
-    println("13 fontStyleFlags(700, italic): " + fontStyleFlags(s0.n_2(700), 1))
+    println("13 fontStyleFlags(700, italic): " + fontStyleFlags(s0.FontWeight(700), 1))
     val repeated = ud.GeneratedMessageLite.ExtensionDescriptor(true)
     val keywords = ud.GeneratedMessageLite.GeneratedExtension(ud.GeneratedMessageLite.ExtendableMessage::class.java, repeated) { (it as String).uppercase() }
     val message = ud.GeneratedMessageLite.ExtendableMessage(ud.FieldSet(mapOf(repeated to listOf("a", "b"))))

@@ -1,11 +1,11 @@
-// Stand-in for a text font weight, ordered by its numeric weight; c is the weight from which text
-// is bold.
+// Stand-in for a text font weight, ordered by its numeric weight; W600 is the weight from which
+// text is bold.
 package s0
 
-data class n_2(val weight: Int) : Comparable<n_2> {
-    override fun compareTo(other: n_2) = weight.compareTo(other.weight)
+data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+    override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
 
     companion object {
-        val c = n_2(600)
+        val W600 = FontWeight(600)
     }
 }

@@ -113,10 +113,10 @@ internal fun checkNotNullElements(length: Int, elements: Array<Any?>) {
     }
 }
 
-internal fun fontStyleFlags(fontWeight: s0.n_2, fontStyle: Int): Int {
-    // Weights at or above s0.n_2.c set bit 0 and italic style 1 sets bit 1, so bold italic gives
-    // 3.
-    val boldFlag = if (fontWeight >= s0.n_2.c) 1 else 0
+internal fun fontStyleFlags(fontWeight: s0.FontWeight, fontStyle: Int): Int {
+    // Weights at or above s0.FontWeight.W600 set bit 0 and italic style 1 sets bit 1, so bold
+    // italic gives 3.
+    val boldFlag = if (fontWeight >= s0.FontWeight.W600) 1 else 0
     val italicFlag = if (fontStyle == 1) 2 else 0
     return when {
         italicFlag == 2 && boldFlag == 1 -> 3
@@ -196,15 +196,14 @@ internal fun SimpleType.replaceSimpleTypeArguments(
     newAnnotations: wc.Annotations = annotations,
 ): SimpleType = replaceArgumentsAndAnnotations(newArguments, newAnnotations)
 
-internal fun dg.z_2.findLineIndex(offset: Int): Int {
+internal fun dg.SegmentedByteString.findLineIndex(offset: Int): Int {
     // Searches for offset + 1, so an offset that ends exactly at an entry matches that entry's
     // index.
     val key = offset + 1
-    val directory: IntArray = h
     var low = 0
-    // The upper bound comes from g's size while the values are read from h, so h must hold at
-    // least as many entries as g.
-    var high = g.size - 1
+    // The upper bound comes from the number of segments while the values are read from the
+    // directory, so the directory must hold at least as many entries as there are segments.
+    var high = segments.size - 1
     while (low <= high) {
         val mid = (low + high) ushr 1
         val midVal = directory[mid]

@@ -81,7 +81,7 @@ class GeneralUtilsKtTest {
 
     @Test
     fun findLineIndex() {
-        val bytes = dg.z_2(arrayOf(ByteArray(3), ByteArray(2)))
+        val bytes = dg.SegmentedByteString(arrayOf(ByteArray(3), ByteArray(2)))
         assertEquals(0, bytes.findLineIndex(0))
         assertEquals(0, bytes.findLineIndex(2))
         assertEquals(1, bytes.findLineIndex(3))
@@ -130,10 +130,10 @@ class GeneralUtilsKtTest {
 
     @Test
     fun fontStyleFlags() {
-        assertEquals(0, fontStyleFlags(s0.n_2(400), 0))
-        assertEquals(1, fontStyleFlags(s0.n_2.c, 0))
-        assertEquals(2, fontStyleFlags(s0.n_2(400), 1))
-        assertEquals(3, fontStyleFlags(s0.n_2(700), 1))
+        assertEquals(0, fontStyleFlags(s0.FontWeight(400), 0))
+        assertEquals(1, fontStyleFlags(s0.FontWeight.W600, 0))
+        assertEquals(2, fontStyleFlags(s0.FontWeight(400), 1))
+        assertEquals(3, fontStyleFlags(s0.FontWeight(700), 1))
     }
 
     @Test
