@@ -1,9 +1,9 @@
-// Stand-in from the Kotlin runtime: n_2 a result that is either the value itself or an a_2
-// holding the failure.
+// Stand-in from the Kotlin runtime: Result, a result that is either the value itself or a Failure
+// holding the exception.
 package sb
 
-object n_2 {
-    class a_2(val exception: Throwable)
+object Result {
+    class Failure(val exception: Throwable)
 
-    fun a(result: Any?): Throwable? = (result as? a_2)?.exception
+    fun exceptionOrNull(result: Any?): Throwable? = (result as? Failure)?.exception
 }

@@ -1,7 +1,9 @@
 package androidx.activity
 
-import com.google.ads.interactivemedia.v3.internal.m1_2
+import com.google.ads.interactivemedia.v3.internal.SerializerPlatform
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
+
+import gf.SerializersCache
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
@@ -19,6 +21,8 @@ import ke.FlexibleType
 import ke.KotlinType
 import ke.KotlinTypeFactory
 import ke.SimpleType
+
+import n0.SerializersLookup
 
 import ud.GeneratedMessageLite
 
@@ -221,12 +225,12 @@ internal fun dg.SegmentedByteString.findLineIndex(offset: Int): Int {
 
 infix fun SerializersModule.mapTypeOrThrow(type: KType): KSerializer<*> {
     val mapping = mapType(this, type, toKotlin = true)
-    return mapping ?: m1_2.m(m1_2.l(type))
+    return mapping ?: SerializerPlatform.serializerNotRegistered(SerializerPlatform.kclass(type))
 }
 
 @OptIn(ExperimentalSerializationApi::class)
 fun mapType(module: SerializersModule, type: KType, toKotlin: Boolean): KSerializer<*>? {
-    val rootClass = m1_2.l(type)
+    val rootClass = SerializerPlatform.kclass(type)
     val nullable = type.isMarkedNullable
 
     val typeArguments = type.arguments.map {
@@ -237,16 +241,16 @@ fun mapType(module: SerializersModule, type: KType, toKotlin: Boolean): KSeriali
 
     val cachedSerializer: KSerializer<*>? =
         if (typeArguments.isEmpty()) {
-            if (!nullable) gf.l_2.a_5.a(rootClass) else gf.l_2.b_5.a(rootClass)
+            if (!nullable) SerializersCache.Serializers.get(rootClass) else SerializersCache.NullableSerializers.get(rootClass)
         } else {
             val result: Any? =
-                if (!nullable) gf.l_2.c_4.a(rootClass, typeArguments)
-                else gf.l_2.d_4.a(rootClass, typeArguments)
+                if (!nullable) SerializersCache.ParametrizedSerializers.get(rootClass, typeArguments)
+                else SerializersCache.NullableParametrizedSerializers.get(rootClass, typeArguments)
             if (toKotlin) {
-                (if (result is sb.n_2.a_2) null else result) as KSerializer<*>?
+                (if (result is sb.Result.Failure) null else result) as KSerializer<*>?
             } else {
                 // a failed cached lookup ends the search
-                if (sb.n_2.a(result) != null) return null
+                if (sb.Result.exceptionOrNull(result) != null) return null
                 result as KSerializer<*>?
             }
         }
@@ -258,8 +262,8 @@ fun mapType(module: SerializersModule, type: KType, toKotlin: Boolean): KSeriali
     val contextualSerializer = when {
         typeArguments.isEmpty() -> module.getContextual(rootClass, emptyList())
         else -> {
-            val arguments = n0.q_2.i(module, typeArguments, toKotlin) ?: return null
-            n0.q_2.g(rootClass, typeArguments, arguments) ?: module.getContextual(rootClass, arguments)
+            val arguments = SerializersLookup.serializersForParameters(module, typeArguments, toKotlin) ?: return null
+            SerializersLookup.parametrizedSerializerOrNull(rootClass, typeArguments, arguments) ?: module.getContextual(rootClass, arguments)
         }
     }
 

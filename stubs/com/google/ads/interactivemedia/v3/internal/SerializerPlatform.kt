@@ -5,9 +5,10 @@ package com.google.ads.interactivemedia.v3.internal
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-object m1_2 {
+object SerializerPlatform {
     @Suppress("UNCHECKED_CAST")
-    fun l(type: KType): KClass<Any> = type.classifier as KClass<Any>
+    fun kclass(type: KType): KClass<Any> = type.classifier as KClass<Any>
 
-    fun m(type: KClass<*>): Nothing = throw IllegalArgumentException("No serializer found for class ${type.qualifiedName}")
+    fun serializerNotRegistered(type: KClass<*>): Nothing =
+        throw IllegalArgumentException("No serializer found for class ${type.qualifiedName}")
 }

@@ -11,15 +11,16 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.modules.SerializersModule
 
-object q_2 {
-    fun i(module: SerializersModule, types: List<KType>, failOnMissing: Boolean): List<KSerializer<*>>? =
+object SerializersLookup {
+    fun serializersForParameters(module: SerializersModule, types: List<KType>, failOnMissing: Boolean): List<KSerializer<*>>? =
         if (failOnMissing) types.map { module mapTypeOrThrow it }
         else types.map { mapType(module, it, toKotlin = false) ?: return null }
 
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun g(type: KClass<*>, types: List<KType>, serializers: List<KSerializer<*>>): KSerializer<Any>? = when (type) {
-        List::class -> ListSerializer(serializers[0])
-        Map::class -> MapSerializer(serializers[0], serializers[1])
-        else -> null
-    } as KSerializer<Any>?
+    fun parametrizedSerializerOrNull(type: KClass<*>, types: List<KType>, serializers: List<KSerializer<*>>): KSerializer<Any>? =
+        when (type) {
+            List::class -> ListSerializer(serializers[0])
+            Map::class -> MapSerializer(serializers[0], serializers[1])
+            else -> null
+        } as KSerializer<Any>?
 }
