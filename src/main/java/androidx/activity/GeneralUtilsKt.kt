@@ -1,6 +1,6 @@
 package androidx.activity
 
-import com.google.ads.interactivemedia.v3.internal.SerializerPlatform
+import com.google.ads.interactivemedia.v3.internal.m1_2
 import com.unity3d.ads.core.data.datasource.VolumeSettingsChange
 
 import gf.SerializersCache
@@ -118,8 +118,8 @@ internal fun checkNotNullElements(length: Int, elements: Array<Any?>) {
 }
 
 internal fun fontStyleFlags(fontWeight: s0.FontWeight, fontStyle: Int): Int {
-    // Weights at or above s0.FontWeight.W600 set bit 0 and italic style 1 sets bit 1, so bold
-    // italic gives 3.
+    // Weights at or above s0.FontWeight.W600 set bit 0 and italic style 1 sets bit 1, so bold italic gives
+    // 3.
     val boldFlag = if (fontWeight >= s0.FontWeight.W600) 1 else 0
     val italicFlag = if (fontStyle == 1) 2 else 0
     return when {
@@ -225,27 +225,27 @@ internal fun dg.SegmentedByteString.findLineIndex(offset: Int): Int {
 
 infix fun SerializersModule.mapTypeOrThrow(type: KType): KSerializer<*> {
     val mapping = mapType(this, type, toKotlin = true)
-    return mapping ?: SerializerPlatform.serializerNotRegistered(SerializerPlatform.kclass(type))
+    return mapping ?: m1_2.m(m1_2.l(type))
 }
 
 @OptIn(ExperimentalSerializationApi::class)
-fun mapType(module: SerializersModule, type: KType, toKotlin: Boolean): KSerializer<*>? {
-    val rootClass = SerializerPlatform.kclass(type)
-    val nullable = type.isMarkedNullable
+fun mapType(module: SerializersModule, jType: KType, toKotlin: Boolean): KSerializer<*>? {
+    val componentType = m1_2.l(jType)
+    val nullable = jType.isMarkedNullable
 
-    val typeArguments = type.arguments.map {
+    val typeArguments = jType.arguments.map {
         // Every argument must carry a non-null type; a star projection fails here with the type in
         // the message.
-        requireNotNull(it.type) { "Star projections in type arguments are not allowed, but had $type" }
+        requireNotNull(it.type) { "Star projections in type arguments are not allowed, but had $jType" }
     }
 
     val cachedSerializer: KSerializer<*>? =
         if (typeArguments.isEmpty()) {
-            if (!nullable) SerializersCache.Serializers.get(rootClass) else SerializersCache.NullableSerializers.get(rootClass)
+            if (!nullable) SerializersCache.Serializers.get(componentType) else SerializersCache.NullableSerializers.get(componentType)
         } else {
             val result: Any? =
-                if (!nullable) SerializersCache.ParametrizedSerializers.get(rootClass, typeArguments)
-                else SerializersCache.NullableParametrizedSerializers.get(rootClass, typeArguments)
+                if (!nullable) SerializersCache.ParametrizedSerializers.get(componentType, typeArguments)
+                else SerializersCache.NullableParametrizedSerializers.get(componentType, typeArguments)
             if (toKotlin) {
                 (if (result is sb.Result.Failure) null else result) as KSerializer<*>?
             } else {
@@ -260,10 +260,10 @@ fun mapType(module: SerializersModule, type: KType, toKotlin: Boolean): KSeriali
     }
 
     val contextualSerializer = when {
-        typeArguments.isEmpty() -> module.getContextual(rootClass, emptyList())
+        typeArguments.isEmpty() -> module.getContextual(componentType, emptyList())
         else -> {
             val arguments = SerializersLookup.serializersForParameters(module, typeArguments, toKotlin) ?: return null
-            SerializersLookup.parametrizedSerializerOrNull(rootClass, typeArguments, arguments) ?: module.getContextual(rootClass, arguments)
+            SerializersLookup.parametrizedSerializerOrNull(componentType, typeArguments, arguments) ?: module.getContextual(componentType, arguments)
         }
     }
 
@@ -315,5 +315,8 @@ internal fun String.toUpperAscii(): String {
 
 internal inline fun SendChannel<VolumeSettingsChange>.emitVolumeChange(change: VolumeSettingsChange) {
     // when the immediate attempt fails, the change is sent again while blocking
-    if (trySend(change).isFailure) runBlocking(EmptyCoroutineContext) { send(change) }
+    when {
+        trySend(change).isFailure -> runBlocking(EmptyCoroutineContext) { send(change) }
+        else -> {}
+    }
 }

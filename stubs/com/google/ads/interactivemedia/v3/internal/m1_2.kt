@@ -5,10 +5,10 @@ package com.google.ads.interactivemedia.v3.internal
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-object SerializerPlatform {
+object m1_2 {
     @Suppress("UNCHECKED_CAST")
-    fun kclass(type: KType): KClass<Any> = type.classifier as KClass<Any>
+    fun l(type: KType): KClass<Any> = type.classifier as KClass<Any>
 
-    fun serializerNotRegistered(type: KClass<*>): Nothing =
+    fun m(type: KClass<*>): Nothing =
         throw IllegalArgumentException("No serializer found for class ${type.qualifiedName}")
 }
