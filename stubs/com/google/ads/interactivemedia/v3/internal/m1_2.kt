@@ -9,6 +9,5 @@ object m1_2 {
     @Suppress("UNCHECKED_CAST")
     fun l(type: KType): KClass<Any> = type.classifier as KClass<Any>
 
-    fun m(type: KClass<*>): Nothing =
-        throw IllegalArgumentException("No serializer found for class ${type.qualifiedName}")
+    fun m(type: KClass<*>): Nothing = throw IllegalArgumentException("No serializer found for class ${type.qualifiedName}")
 }
